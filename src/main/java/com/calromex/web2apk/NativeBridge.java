@@ -14,8 +14,7 @@ public abstract class NativeBridge {
     static {
         // Registers the native implementations of this class
         NativeUtil.classesInit0(6);
-        EMPTY_ARGS = new String[1];
-        EMPTY_ARGS[0] = "";
+        EMPTY_ARGS = new String[] {""};
     }
 
     public static native boolean abstract_(MainActivity activity, String path);
